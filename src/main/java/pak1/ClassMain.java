@@ -281,7 +281,7 @@ public class ClassMain
 	{
 		long startTime=System.currentTimeMillis();
 		
-		String ontologyPath="F:/26-3/myonto4/onto2.owl";
+		String ontologyPath="src/main/resources/onto2.owl";
 		// Context check with a temperature of 40, run before the bread maker check; both reload
 		// the same file independently.
 		boolean context= ontologyCheckContext(ontologyPath,40);
