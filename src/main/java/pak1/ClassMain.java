@@ -243,8 +243,7 @@ public class ClassMain
 	
 	public static OntologyInitialization init(String ontologypath) throws OWLOntologyCreationException
 	{
-		OntologyInitialization ontoinit=new OntologyInitialization(ontologypath);
-		return ontoinit;
+		return new OntologyInitialization(ontologypath);
 	}
 	
 	/**
@@ -258,10 +257,7 @@ public class ClassMain
 		int hour=0;int minutes=0;
 		Enviroment env = new Enviroment(hour, minutes, temperature, bm);
 		
-		boolean check=false;
-		check=consistencycheckBM(env, ontopath);
-		
-		return check;
+		return consistencycheckBM(env, ontopath);
 	}
 	
 	public static boolean ontologyCheckContext(String ontopath, int temperature)throws OWLOntologyCreationException, OWLOntologyStorageException
@@ -271,10 +267,7 @@ public class ClassMain
 		
 		Enviroment env = new Enviroment(hour, minutes, temperature);
 		
-		boolean check=false;
-		check=consistencycheckcontext(env, ontopath);
-		
-		return check;
+		return consistencycheckcontext(env, ontopath);
 	}
 	
 	public static void main(String[] args) throws OWLOntologyCreationException, OWLOntologyStorageException
