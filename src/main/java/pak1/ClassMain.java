@@ -47,11 +47,8 @@ public class ClassMain
 		 * Get Enviroment data and store in variables
 		 *****************************************/
 		
-		int hour = env.gethour();
-		int minute = env.getminute();
 		int temperature = env.gettemperature();
-		// Only the temperature goes into the ontology; hour and minute are read but never
-		// asserted.
+		// Only the temperature goes into the ontology.
 		System.out.println(temperature);
 		
 		
@@ -125,9 +122,6 @@ public class ClassMain
 		/*****************************************
 		 * Get Enviroment data and store in variables
 		 *****************************************/
-		
-		int hour = env.gethour();
-		int minute = env.getminute();
 		
 		String state = env.getBreadMaker().getstate();
 		int stateTime = env.getBreadMaker().getstateTime();
